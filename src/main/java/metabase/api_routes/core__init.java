@@ -19,8 +19,7 @@ public class core__init {
     public static void load() {
         try {
             // Switches the current namespace before any of the following functions run.
-            IFn inNsVarValue = (IFn) const__0.getRawRoot();
-            inNsVarValue.invoke(const__1);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
             // core$loading__6814__auto____125889
             ((IFn) new core$loading__6814__auto____125889()).invoke();
             // core$fn__125891 is only run when this namespace is not clojure.core
@@ -41,8 +40,7 @@ public class core__init {
     static {
         // Fills the constants that load reads; running load first would dereference null fields.
         __init0();
-        Class clazz = RT.classForName("metabase.api_routes.core__init");
-        Compiler.pushNSandLoader(clazz.getClassLoader());
+        Compiler.pushNSandLoader(RT.classForName("metabase.api_routes.core__init").getClassLoader());
         try {
             load();
         } finally {
