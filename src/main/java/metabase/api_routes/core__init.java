@@ -21,7 +21,7 @@ public class core__init {
             // Switches the current namespace before any of the following functions run.
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             // core$loading__6814__auto____125889
-            ((IFn) new core$loading__6814__auto____125889()).invoke();
+            new core$loading__6814__auto____125889().invoke();
             // core$fn__125891 is only run when this namespace is not clojure.core
             if (((Symbol) const__1).equals(const__2)) {
                 // nothing else to do
@@ -30,7 +30,7 @@ public class core__init {
                 LockingTransaction.runInTransaction((Callable) new core$fn__125891());
             }
             // core$fn__125893
-            ((IFn) new core$fn__125893()).invoke();
+            new core$fn__125893().invoke();
         } catch (Throwable throwable) {
             // Rethrows checked exceptions unwrapped, since load declares none.
             throw Util.sneakyThrow(throwable);
