@@ -21,12 +21,12 @@ public final class core$fn__125891 extends AFunction {
 
     static {
         // clojure.core/commute
-        const__0 = (Var) RT.var("clojure.core", "commute");
+        const__0 = RT.var("clojure.core", "commute");
         // clojure.core/*loaded-libs*
-        const__1 = (Var) RT.var("clojure.core", "*loaded-libs*");
+        const__1 = RT.var("clojure.core", "*loaded-libs*");
         // clojure.core/conj
-        const__2 = (Var) RT.var("clojure.core", "conj");
+        const__2 = RT.var("clojure.core", "conj");
         // metabase.api-routes.core
-        const__3 = (AFn) Symbol.intern(null, "metabase.api-routes.core");
+        const__3 = Symbol.intern(null, "metabase.api-routes.core");
     }
 }

@@ -25,8 +25,8 @@ public final class core$loading__6814__auto____125889 extends AFunction {
 
     static {
         // clojure.core/refer
-        const__0 = (Var) RT.var("clojure.core", "refer");
+        const__0 = RT.var("clojure.core", "refer");
         // clojure.core
-        const__1 = (AFn) Symbol.intern(null, "clojure.core");
+        const__1 = Symbol.intern(null, "clojure.core");
     }
 }
